@@ -33,9 +33,9 @@ public class Player implements LivingEntity, CommandSender {
 		return new Location();
 	}
 
-	public Projectile launchProjectile(Class<? extends Projectile> type) {
+	public <T extends Projectile> T launchProjectile(Class<? extends T> type) {
 		try {
-			Projectile projectile = type.getConstructor().newInstance();
+			T projectile = type.getConstructor().newInstance();
 			projectile.shooter = this;
 			return projectile;
 		} catch (ReflectiveOperationException e) {

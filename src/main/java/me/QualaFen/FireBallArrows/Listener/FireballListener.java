@@ -44,7 +44,7 @@ public class FireballListener implements Listener {
 						if (Main.fireball.contains(player.getName())) {
 							// The arrow is not removed, so the player fires both the arrow and a
 							// fireball.
-							final Fireball fireball = (Fireball) player.launchProjectile(Fireball.class);
+							final Fireball fireball = player.launchProjectile(Fireball.class);
 							// Copying the arrow's velocity makes the fireball follow the bow's aim
 							// and draw strength.
 							fireball.setVelocity(proj.getVelocity());
