@@ -32,24 +32,21 @@ public class FireballListener implements Listener {
 		if (event.isCancelled()) {
 			return;
 		}
-		if (event instanceof EntityShootBowEvent) {
-			final EntityShootBowEvent shootEvent = event;
-			if ((shootEvent.getEntity() instanceof LivingEntity)) {
-				final Entity projectile = shootEvent.getProjectile();
-				if ((projectile instanceof Arrow)) {
-					final Projectile proj = (Arrow) projectile;
-					final ProjectileSource shooter = proj.getShooter();
-					if ((shooter instanceof Player)) {
-						final Player player = (Player) shooter;
-						if (Main.fireball.contains(player.getName())) {
-							// The arrow is not removed, so the player fires both the arrow and a
-							// fireball.
-							final Fireball fireball = player.launchProjectile(Fireball.class);
-							// Copying the arrow's velocity makes the fireball follow the bow's aim
-							// and draw strength.
-							fireball.setVelocity(proj.getVelocity());
-							player.getWorld().playEffect(player.getLocation(), Effect.BLAZE_SHOOT, 10);
-						}
+		if ((event.getEntity() instanceof LivingEntity)) {
+			final Entity projectile = event.getProjectile();
+			if ((projectile instanceof Arrow)) {
+				final Projectile proj = (Arrow) projectile;
+				final ProjectileSource shooter = proj.getShooter();
+				if ((shooter instanceof Player)) {
+					final Player player = (Player) shooter;
+					if (Main.fireball.contains(player.getName())) {
+						// The arrow is not removed, so the player fires both the arrow and a
+						// fireball.
+						final Fireball fireball = player.launchProjectile(Fireball.class);
+						// Copying the arrow's velocity makes the fireball follow the bow's aim
+						// and draw strength.
+						fireball.setVelocity(proj.getVelocity());
+						player.getWorld().playEffect(player.getLocation(), Effect.BLAZE_SHOOT, 10);
 					}
 				}
 			}
