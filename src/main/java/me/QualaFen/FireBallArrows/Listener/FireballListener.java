@@ -32,12 +32,12 @@ public class FireballListener implements Listener {
 		if (event.isCancelled()) {
 			return;
 		}
-		if ((event.getEntity() instanceof LivingEntity)) {
+		if (event.getEntity() instanceof LivingEntity) {
 			final Entity projectile = event.getProjectile();
-			if ((projectile instanceof Arrow)) {
+			if (projectile instanceof Arrow) {
 				final Projectile proj = (Arrow) projectile;
 				final ProjectileSource shooter = proj.getShooter();
-				if ((shooter instanceof Player)) {
+				if (shooter instanceof Player) {
 					final Player player = (Player) shooter;
 					if (Main.fireball.contains(player.getName())) {
 						// The arrow is not removed, so the player fires both the arrow and a
